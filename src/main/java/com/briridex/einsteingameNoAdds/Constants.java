@@ -1,0 +1,9 @@
+package com.briridex.einsteingameNoAdds;
+
+public class Constants {
+
+	public enum GameDifficulty {
+		EASY, MEDIUM, HARD
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.briridex.einsteingameNoAdds.states.gameScreenState.logic;
+
+public class GameLogicEasy extends GameLogic {
+
+}
