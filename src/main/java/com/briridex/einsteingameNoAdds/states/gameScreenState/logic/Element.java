@@ -35,9 +35,7 @@ public class Element {
 				isEquals = true;
 			} else {
 				if (obj instanceof Element) {
-					Element ele = (Element)obj;
-					isEquals = true;
-					isEquals = isEquals && this.colorValue == ele.colorValue;
+					isEquals = this.colorValue == ((Element) obj).colorValue;
 				}
 			}
 		}
